@@ -1,0 +1,6 @@
+package zensalia;
+
+public interface FileHarvester {
+	public String getDirectory();
+	public String nextContent();
+}

@@ -1,0 +1,6 @@
+package zensalia;
+
+public @interface Zensalia
+{
+	String level( );
+}
