@@ -35,16 +35,16 @@ public class FileUtils {
 	
 	public static String readFileToString(File f) throws IOException{
 		String currentLine = "";
-		String resourcesFile = "";
+		String content = "";
 		BufferedReader fileReader = new BufferedReader(new InputStreamReader(new FileInputStream(f),Charset.forName("UTF-8")));
 		// readLine drops line terminators, so "a\r\nb\n" comes back as "a\nb".
 		while((currentLine = fileReader.readLine()) != null){
-			if(resourcesFile != "")
-				resourcesFile += "\n";
-			resourcesFile += currentLine;
+			if(content != "")
+				content += "\n";
+			content += currentLine;
 		}
 		fileReader.close();
-		return resourcesFile;
+		return content;
 	}
 
 }
